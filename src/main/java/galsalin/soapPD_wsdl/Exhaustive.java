@@ -1,0 +1,7 @@
+package galsalin.soapPD_wsdl;
+
+/**
+ * The exhaustive search settings of Parameters.
+ */
+public class Exhaustive {
+}

@@ -1,0 +1,7 @@
+package galsalin.soapPD_wsdl;
+
+/**
+ * The hierarchical settings of Parameters.
+ */
+public class Hierarchical {
+}
