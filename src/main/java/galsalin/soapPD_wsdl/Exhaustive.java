@@ -1,7 +1,7 @@
 package galsalin.soapPD_wsdl;
 
 /**
- * The exhaustive search settings of Parameters.
+ * The exhaustive settings of Parameters.
  */
 public class Exhaustive {
 }

@@ -1,7 +1,7 @@
 package galsalin.soapPD_wsdl;
 
 /**
- * The HMM form of a pattern node, as getPatternNode hands it out.
+ * The HMM form of a pattern node.
  */
 public class HMMPattern {
 }

@@ -1,7 +1,7 @@
 package galsalin.soapPD_wsdl;
 
 /**
- * Names the caller to the service: the number login handed back and the session it works in.
+ * The caller: the number that login handed back, and its session.
  */
 public class LoginToken {
     public int login;

@@ -1,7 +1,7 @@
 package galsalin.soapPD_wsdl;
 
 /**
- * The discovery settings, one field a getParameters holder, in the holders' order.
+ * The settings: one field a getParameters holder, in order.
  */
 public class Parameters {
     public int algCode, matchLimit, maxa, min_posa, length, src, dstLen, patternCount, min_absence, min_posh, maxh, minSupport;

@@ -1,11 +1,10 @@
 package galsalin.soapPD_wsdl;
 
 /**
- * A discovered pattern, with the values getPattern hands back, in the same order.
+ * A pattern, with the values that getPattern hands back, in order.
  */
 public class SOAPPattern {
-    public int alphLen;
-    public int size;
+    public int alphLen, size;
     public double score;
     public SOAPOffset[] offsets;
     public byte[] alph;

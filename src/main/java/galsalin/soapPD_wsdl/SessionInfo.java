@@ -1,7 +1,7 @@
 package galsalin.soapPD_wsdl;
 
 /**
- * One session as getAllSession lists it: its id, the name it was created with and its status.
+ * One session, as getAllSession lists it.
  */
 public class SessionInfo {
     public int id;

@@ -1,12 +1,9 @@
 package galsalin.soapPD_wsdl;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import javax.xml.namespace.QName;
 import javax.xml.rpc.holders.Holder;
 import org.apache.axis.client.Call;
@@ -14,43 +11,31 @@ import org.apache.axis.client.Service;
 import org.apache.axis.utils.JavaUtils;
 
 /**
- * The client stub: each operation of SoapPDPortType becomes one SOAP call to the endpoint, and its
- * holders take the outputs by position.
+ * The client stub: each operation becomes one SOAP call, whose outputs fill the holders in order.
  */
-public class SoapPDBindingStub implements InvocationHandler {
+public class SoapPDBindingStub {
     public static final String NAMESPACE = "http://galsalin/soapPD.wsdl";
-
-    private final URL endpoint;
-
-    private SoapPDBindingStub(URL endpoint) {
-        this.endpoint = endpoint;
-    }
 
     public static SoapPDPortType connect(URL endpoint) {
         return (SoapPDPortType) Proxy.newProxyInstance(SoapPDPortType.class.getClassLoader(),
-                new Class<?>[] {SoapPDPortType.class}, new SoapPDBindingStub(endpoint));
+                new Class<?>[] {SoapPDPortType.class}, (proxy, method, args) -> invoke(endpoint, method, args));
     }
 
-    public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
+    private static Object invoke(URL endpoint, Method method, Object[] args) throws Exception {
         Call call = (Call) new Service().createCall();
         call.setTargetEndpointAddress(endpoint);
         call.setProperty("axis.doAutoTypes", Boolean.TRUE);
-        List<Object> inputs = new ArrayList<>();
-        for (Object arg : args) {
-            if (!(arg instanceof Holder)) {
-                inputs.add(arg);
-            }
-        }
-        Object result = call.invoke(new QName(NAMESPACE, method.getName()), inputs.toArray());
+        Object result = call.invoke(new QName(NAMESPACE, method.getName()),
+                Arrays.stream(args).filter(arg -> !(arg instanceof Holder)).toArray());
         List<Object> outputs = new ArrayList<>(call.getOutputValues());
         if (method.getReturnType() == void.class) {
             outputs.add(0, result);
         }
-        int next = 0;
+        Iterator<Object> next = outputs.iterator();
         for (Object arg : args) {
             if (arg instanceof Holder) {
-                Field value = arg.getClass().getField("value");
-                value.set(arg, JavaUtils.convert(outputs.get(next++), value.getType()));
+                Class<?> type = JavaUtils.getHolderValueType(arg.getClass());
+                JavaUtils.setHolderValue(arg, JavaUtils.convert(next.next(), type));
             }
         }
         return JavaUtils.convert(result, method.getReturnType());
