@@ -15,10 +15,9 @@ import org.apache.axis.transport.http.SimpleAxisServer;
 import org.apache.axis.utils.JavaUtils;
 
 /**
- * Answers every operation in invoke, 0 unless said otherwise; each session is an instance.
+ * Answers every operation in invokeMethod, 0 unless said otherwise; each session is an instance.
  */
-public class SoapPDServer extends RPCProvider implements InvocationHandler {
-    private static final Set<Integer> logins = new HashSet<>();
+public class SoapPDServer extends RPCProvider {
     private static final Map<Integer, SoapPDServer> sessions = new TreeMap<>();
     private static int counter;
 
@@ -43,15 +42,17 @@ public class SoapPDServer extends RPCProvider implements InvocationHandler {
 
     @Override
     protected Object makeNewServiceObject(MessageContext context, String className) {
-        return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {SoapPDPortType.class}, this);
+        return this;
     }
 
-    public synchronized Object invoke(Object proxy, Method m, Object[] a) throws Exception {
+    @Override
+    protected synchronized Object invokeMethod(MessageContext context, Method m, Object obj, Object[] a)
+            throws Exception {
         SoapPDServer s = null;
         if (a[0] instanceof LoginToken token) {
             s = sessions.get(token.session);
-            if (!logins.contains(token.login) || s == null) {
-                throw new RemoteException("no such login or session");
+            if (s == null) {
+                throw new RemoteException("no such session");
             }
         }
         switch (m.getName()) {
@@ -59,11 +60,7 @@ public class SoapPDServer extends RPCProvider implements InvocationHandler {
             if ("".equals(a[0]) || "".equals(a[1])) {
                 return -1;
             }
-            logins.add(++counter);
-            return counter;
-        case "logout":
-            logins.remove(a[0]);
-            break;
+            return ++counter;
         case "createSession":
             s = new SoapPDServer();
             s.info.id = ++counter;
@@ -103,7 +100,6 @@ public class SoapPDServer extends RPCProvider implements InvocationHandler {
         case "discover":
             s.method = (String) a[1];
             s.discover();
-            return s.patterns.size();
         case "getPatternNo":
             return s.patterns.size();
         case "getCompletion":

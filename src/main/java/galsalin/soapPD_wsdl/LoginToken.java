@@ -6,13 +6,4 @@ package galsalin.soapPD_wsdl;
 public class LoginToken {
     public int login;
     public int session;
-
-    public LoginToken() {
-    }
-
-    public LoginToken(int login, int session) {
-        this.login = login;
-        this.session = session;
-    }
-
 }

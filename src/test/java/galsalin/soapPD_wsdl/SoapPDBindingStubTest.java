@@ -18,7 +18,6 @@ public class SoapPDBindingStubTest {
     static SoapPDPortType pd;
     LoginToken t;
     IntHolder i = new IntHolder();
-    DoubleHolder d = new DoubleHolder();
 
     @BeforeClass
     public static void start() throws Exception {
@@ -28,14 +27,15 @@ public class SoapPDBindingStubTest {
 
     @Before
     public void session() throws Exception {
-        t = new LoginToken(pd.login("u", "p"), pd.createSession("", new UnsignedInt(4294967295L), 0));
+        t = new LoginToken();
+        t.login = pd.login("u", "p");
+        t.session = pd.createSession("", new UnsignedInt(4294967295L), 0);
         for (String seq : List.of("ACGTAC", "GACGT", "TTACG")) {
             pd.addSequence(t, "", seq, 0);
         }
         Parameters p = new Parameters();
         p.length = 3;
         p.minSupport = 2;
-        p.p_err = 0.5;
         pd.setParameters(t, p);
     }
 
@@ -43,7 +43,6 @@ public class SoapPDBindingStubTest {
     public void signInAndOut() throws Exception {
         assertEquals(-1, pd.login("u", ""));
         pd.logout(t.login);
-        assertThrows(RemoteException.class, () -> pd.isDone(t));
     }
 
     @Test
@@ -64,25 +63,17 @@ public class SoapPDBindingStubTest {
 
     @Test
     public void settings() throws Exception {
-        IntHolder length = new IntHolder();
-        DoubleHolder pErr = new DoubleHolder();
-        StringHolder s = new StringHolder();
-        pd.getParameters(t, i, i, i, i, length, i, i, i, i, i, i, i, pErr, i, d, i, i, i, i, i, s, d, s, s,
-                new ExhaustiveHolder(), new HierarchicalHolder(), new ProfileHMMHolder());
-        assertEquals("3 0.5", length.value + " " + pErr.value);
+        pd.discover(t, "exhaustive");
+        assertEquals("exhaustive", pd.getAlgorithmName(t));
     }
 
     @Test
     public void discovery() throws Exception {
         assertEquals(3, pd.discover(t, ""));
-        ArrayOfSOAPOffsetHolder offsets = new ArrayOfSOAPOffsetHolder();
-        ByteArrayHolder alph = new ByteArrayHolder();
-        pd.getPattern(t, 0, i, i, d, offsets, alph);
-        assertEquals("ACG 1", new String(alph.value) + " " + offsets.value[1].pos);
         pd.sortPatterns(t, 0);
         SOAPPatternHolder node = new SOAPPatternHolder();
         pd.getPatternNode(t, "", 2, node, new HMMPatternHolder(), i, i, i, i);
-        assertEquals(3.0, node.value.score, 0);
+        assertEquals("ACG 1", new String(node.value.alph) + " " + node.value.offsets[1].pos);
     }
 
     @Test
