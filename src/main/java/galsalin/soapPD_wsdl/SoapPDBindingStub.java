@@ -17,12 +17,13 @@ public class SoapPDBindingStub {
     public static final String NAMESPACE = "http://galsalin/soapPD.wsdl";
 
     public static SoapPDPortType connect(URL endpoint) {
+        Service service = new Service();
         return (SoapPDPortType) Proxy.newProxyInstance(SoapPDPortType.class.getClassLoader(),
-                new Class<?>[] {SoapPDPortType.class}, (proxy, method, args) -> invoke(endpoint, method, args));
+                new Class<?>[] {SoapPDPortType.class}, (proxy, method, args) -> invoke(service, endpoint, method, args));
     }
 
-    private static Object invoke(URL endpoint, Method method, Object[] args) throws Exception {
-        Call call = (Call) new Service().createCall();
+    private static Object invoke(Service service, URL endpoint, Method method, Object[] args) throws Exception {
+        Call call = (Call) service.createCall();
         call.setTargetEndpointAddress(endpoint);
         call.setProperty("axis.doAutoTypes", Boolean.TRUE);
         Object result = call.invoke(new QName(NAMESPACE, method.getName()),
